@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.client.model;
+public record HumanoidModel<T>(Object part) { }

@@ -1,0 +1,8 @@
+// Minecraft stub.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<T, ?> create(Context context);
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stub.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Zombie extends Entity {
+	public Zombie(EntityType<?> type, Level world) { super(type, world); }
+}

@@ -1,0 +1,6 @@
+// Forge stub.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+public class IEventBus extends ArrayList<Runnable> {
+	public void post() { forEach(Runnable::run); }
+}
