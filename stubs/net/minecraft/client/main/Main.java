@@ -13,7 +13,7 @@ public class Main {
 	static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	static {
 		new HairyZombiesMod();
-		FMLJavaModLoadingContext.BUS.post();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
 		HairyZombiesModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 	public static Entity spawn() { return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("hairy_zombies:hairy_zombie_spawn_egg")).spawn(); }
