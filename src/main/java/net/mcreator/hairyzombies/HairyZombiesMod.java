@@ -32,7 +32,7 @@ public class HairyZombiesMod {
 
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry
             .newSimpleChannel(
-                    new ResourceLocation("hairy_zombies", "hairy_zombies"),
+                    new ResourceLocation(MODID, MODID),
                     () -> PROTOCOL_VERSION,
                     PROTOCOL_VERSION::equals,
                     PROTOCOL_VERSION::equals
